@@ -1,0 +1,7 @@
+package cn.com.lw.joke;
+
+/**
+ * No attribute resources are declared, so this class has no members.
+ */
+public final class R$attr {
+}

@@ -1,0 +1,6 @@
+package cn.com.lw.joke;
+
+public final class R {
+
+
+}

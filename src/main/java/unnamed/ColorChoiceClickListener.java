@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import cn.com.lw.SecondSceneActivity;
+
+public class ColorChoiceClickListener implements DialogInterface.OnClickListener
+{
+	final SecondSceneActivity activity;
+	
+	public ColorChoiceClickListener (SecondSceneActivity activity)
+	{
+		super();
+		this.activity = activity;
+	}
+
+	/**
+	 * Items 0 and 1 are fixed presets that set and store both colors at once; items 2 and 3 open
+	 * the picker.
+	 */
+	public void onClick(DialogInterface dialog, int which)
+    	{
+    		switch (which)
+    		{
+    			case 0:
+    				activity.textColor = 0xFF777777;
+				activity.appHelper.prefs.edit().putInt("textColor", activity.textColor).commit();
+				activity.backColor = 0xFFDDFFAC;
+				activity.appHelper.prefs.edit().putInt("backColor", activity.backColor).commit();
+				activity.textView1.setTextColor(activity.textColor);
+				activity.textView2.setTextColor(activity.textColor);
+				activity.backgroundView2.setBackgroundColor(activity.backColor);
+				activity.backgroundView1.setBackgroundColor(activity.backColor);
+				break;
+			
+			case 1:
+				activity.textColor = 0xFFFFFFFF;
+				activity.appHelper.prefs.edit().putInt("textColor", activity.textColor).commit();
+				activity.backColor = 0xFF000000;
+				activity.appHelper.prefs.edit().putInt("backColor", activity.backColor).commit();
+				activity.textView1.setTextColor(activity.textColor);
+				activity.textView2.setTextColor(activity.textColor);
+				activity.backgroundView2.setBackgroundColor(activity.backColor);
+				activity.backgroundView1.setBackgroundColor(activity.backColor);
+				break;
+			
+			case 2:
+			case 3:
+				// Passes which on as the mode so the callback knows whether text or background is
+				// being picked; the picker always starts from -1, whatever the current color.
+				new ColorPickerDialog (activity, new ColorChoiceCallback (this, which), -1).show();
+				break;
+			
+			default:
+				break;
+		}
+    	}
+}

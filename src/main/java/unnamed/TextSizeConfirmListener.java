@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import cn.com.lw.SecondSceneActivity;
+
+public class TextSizeConfirmListener implements DialogInterface.OnClickListener
+{
+	final SecondSceneActivity activity;
+	
+	public TextSizeConfirmListener (SecondSceneActivity activity)
+	{
+		super();
+		this.activity = activity;
+	}
+
+	public void onClick(DialogInterface dialog, int which)
+    	{
+    		// Reads the stored offset rather than the seek bar, so an unsaved preview is undone;
+    		// falls back to defaultTextSize.
+    		int progress = activity.appHelper.prefs.getInt("textSize", activity.defaultTextSize);
+		activity.textView1.setTextSize(activity.baseTextSize + progress );
+		activity.textView2.setTextSize(progress + activity.baseTextSize );
+    	}
+}
