@@ -23,16 +23,16 @@ class ColorChoiceCallback implements ColorSelectionCallback
 			{
 				case 2:
 					owner.activity.textColor = color;
-					owner.activity.appHelper.prefs.edit().putInt("textColor", owner.activity.textColor).commit();
-					owner.activity.textView1.setTextColor(owner.activity.textColor);
-					owner.activity.textView2.setTextColor(owner.activity.textColor);
+					owner.activity.helper.prefs.edit().putInt("textColor", owner.activity.textColor).commit();
+					owner.activity.titleView.setTextColor(owner.activity.textColor);
+					owner.activity.contentView.setTextColor(owner.activity.textColor);
 					break;
 				
 				case 3:
 					owner.activity.backColor = color;
-					owner.activity.appHelper.prefs.edit().putInt("backColor", owner.activity.backColor).commit();
-					owner.activity.backgroundView2.setBackgroundColor(owner.activity.backColor);
-					owner.activity.backgroundView1.setBackgroundColor(owner.activity.backColor);
+					owner.activity.helper.prefs.edit().putInt("backColor", owner.activity.backColor).commit();
+					owner.activity.contentLayout.setBackgroundColor(owner.activity.backColor);
+					owner.activity.rootLayout.setBackgroundColor(owner.activity.backColor);
 					break;
 			}
 		}

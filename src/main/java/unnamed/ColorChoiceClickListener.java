@@ -24,24 +24,24 @@ public class ColorChoiceClickListener implements DialogInterface.OnClickListener
     		{
     			case 0:
     				activity.textColor = 0xFF777777;
-				activity.appHelper.prefs.edit().putInt("textColor", activity.textColor).commit();
+				activity.helper.prefs.edit().putInt("textColor", activity.textColor).commit();
 				activity.backColor = 0xFFDDFFAC;
-				activity.appHelper.prefs.edit().putInt("backColor", activity.backColor).commit();
-				activity.textView1.setTextColor(activity.textColor);
-				activity.textView2.setTextColor(activity.textColor);
-				activity.backgroundView2.setBackgroundColor(activity.backColor);
-				activity.backgroundView1.setBackgroundColor(activity.backColor);
+				activity.helper.prefs.edit().putInt("backColor", activity.backColor).commit();
+				activity.titleView.setTextColor(activity.textColor);
+				activity.contentView.setTextColor(activity.textColor);
+				activity.contentLayout.setBackgroundColor(activity.backColor);
+				activity.rootLayout.setBackgroundColor(activity.backColor);
 				break;
 			
 			case 1:
 				activity.textColor = 0xFFFFFFFF;
-				activity.appHelper.prefs.edit().putInt("textColor", activity.textColor).commit();
+				activity.helper.prefs.edit().putInt("textColor", activity.textColor).commit();
 				activity.backColor = 0xFF000000;
-				activity.appHelper.prefs.edit().putInt("backColor", activity.backColor).commit();
-				activity.textView1.setTextColor(activity.textColor);
-				activity.textView2.setTextColor(activity.textColor);
-				activity.backgroundView2.setBackgroundColor(activity.backColor);
-				activity.backgroundView1.setBackgroundColor(activity.backColor);
+				activity.helper.prefs.edit().putInt("backColor", activity.backColor).commit();
+				activity.titleView.setTextColor(activity.textColor);
+				activity.contentView.setTextColor(activity.textColor);
+				activity.contentLayout.setBackgroundColor(activity.backColor);
+				activity.rootLayout.setBackgroundColor(activity.backColor);
 				break;
 			
 			case 2:

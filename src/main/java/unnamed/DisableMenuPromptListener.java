@@ -19,6 +19,6 @@ public class DisableMenuPromptListener implements DialogInterface.OnClickListene
 	 */
 	public void onClick(DialogInterface dialog, int which)
     	{
-    		activity.appHelper.prefs.edit().putBoolean("menuPrompt", false).commit();
+    		activity.helper.prefs.edit().putBoolean("menuPrompt", false).commit();
     	}
 }

@@ -23,7 +23,7 @@ public class GoToRowClickListener implements DialogInterface.OnClickListener
         	{
         		// Input is 1-based and the spinner is 0-based, so "3" selects index 2; non-numeric
         		// input just closes the dialog.
-        		activity.rowSpinner.setSelection(Integer.valueOf(activity.rowInput.getText().toString()) - 1);
+        		activity.listView.setSelection(Integer.valueOf(activity.rowInput.getText().toString()) - 1);
         	}
         	catch (Exception e)
         	{

@@ -19,8 +19,8 @@ public class RestorePositionClickListener implements DialogInterface.OnClickList
      */
     public void onClick(DialogInterface dialog, int which)
     {
-        int lastClass = activity.appHelper.prefs.getInt("last_class", 0);
-        int lastRow = activity.appHelper.prefs.getInt("last_row", 0);
-        MainActivity.goToRow(activity, lastClass, lastRow);
+        int lastClass = activity.helper.prefs.getInt("last_class", 0);
+        int lastRow = activity.helper.prefs.getInt("last_row", 0);
+        MainActivity.startFirstSceneAtRow(activity, lastClass, lastRow);
     }
 }

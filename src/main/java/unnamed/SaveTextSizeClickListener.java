@@ -16,7 +16,7 @@ public class SaveTextSizeClickListener implements DialogInterface.OnClickListene
 
 	public void onClick(DialogInterface dialog, int which)
     	{
-    		// Stores the seek bar offset, not the final size; readers add baseTextSize back.
-    		activity.appHelper.prefs.edit().putInt("textSize", activity.seekBar.getProgress()).commit();
+    		// Stores the seek bar offset, not the final size; readers add textSizeOffset back.
+    		activity.helper.prefs.edit().putInt("textSize", activity.seekBar.getProgress()).commit();
     	}
 }

@@ -18,8 +18,8 @@ public class TextSizeConfirmListener implements DialogInterface.OnClickListener
     	{
     		// Reads the stored offset rather than the seek bar, so an unsaved preview is undone;
     		// falls back to defaultTextSize.
-    		int progress = activity.appHelper.prefs.getInt("textSize", activity.defaultTextSize);
-		activity.textView1.setTextSize(activity.baseTextSize + progress );
-		activity.textView2.setTextSize(progress + activity.baseTextSize );
+    		int progress = activity.helper.prefs.getInt("textSize", activity.defaultTextSize);
+		activity.titleView.setTextSize(activity.textSizeOffset + progress );
+		activity.contentView.setTextSize(progress + activity.textSizeOffset );
     	}
 }

@@ -20,9 +20,9 @@ public class TextSizeSeekBarListener implements SeekBar.OnSeekBarChangeListener
 	 */
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     	{
-    		activity.sizeLabel.setText(activity.baseTextSize + progress + "/38");
-		activity.textView1.setTextSize(activity.baseTextSize + progress);
-		activity.textView2.setTextSize(activity.baseTextSize + progress);
+    		activity.seekBarText.setText(activity.textSizeOffset + progress + "/38");
+		activity.titleView.setTextSize(activity.textSizeOffset + progress);
+		activity.contentView.setTextSize(activity.textSizeOffset + progress);
     	}
     	
     	public void onStartTrackingTouch(SeekBar seekBar)

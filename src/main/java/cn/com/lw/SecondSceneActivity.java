@@ -63,8 +63,8 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 	 */
 	public int defaultTextSize = 8;
 	public int textSizeOffset = 8;
-	public int reserved1;
-	public int reserved2;
+	public int textColor;
+	public int backColor;
 
 	public TextView titleView;
 	public TextView contentView;

@@ -29,14 +29,14 @@ public class SeekBarPreference extends DialogPreference implements
 		super.onBindDialogView(v);
 
 		// Resource ids are resolved by type and name at runtime
-		seekBar = (SeekBar) v.findViewById(activity.resourceHelper.getResourceId("id", "seekBar1"));
-		valueText = (TextView) v.findViewById(activity.resourceHelper.getResourceId("id", "textView1"));
+		seekBar = (SeekBar) v.findViewById(activity.helper.getResourceId("id", "seekBar1"));
+		valueText = (TextView) v.findViewById(activity.helper.getResourceId("id", "seekBar_textView"));
 
 		String key = getKey();
 
 		// Only the sound preference gets range 0 to 10 and default 5; with nothing stored, the
 		// label shows 5/10.
-		if (key.equals(activity.getString(activity.resourceHelper.getResourceId("string", "sound")))) {
+		if (key.equals(activity.getString(activity.helper.getResourceId("string", "sound")))) {
 			seekBar.setMax(10);
 			seekBar.setProgress(getPersistedInt(5));
 			valueText.setText(getPersistedInt(5) + "/10");
@@ -60,7 +60,7 @@ public class SeekBarPreference extends DialogPreference implements
 			boolean fromTouch) {
 		String key = getKey();
 
-		if (key.equals(activity.getString(activity.resourceHelper.getResourceId("string", "sound")))) {
+		if (key.equals(activity.getString(activity.helper.getResourceId("string", "sound")))) {
 			valueText.setText(newValue + "/10");
 		}
 	}
