@@ -1,8 +1,8 @@
 package cn.com.lw.joke;
 
 /**
- * String resource ids. Only app_name, hello, market and shared lack the UM prefix, and values are
- * out of name order: hello is 0x7f070000.
+ * String resource ids. Only app_name, hello, market, shared and sound lack the UM prefix, and
+ * values are out of name order: hello is 0x7f070000.
  */
 public final class R$string {
         /**
@@ -46,4 +46,5 @@ public final class R$string {
         public static final int hello=0x7f070000;
         public static final int market=0x7f070003;
         public static final int shared=0x7f070002;
+        public static final int sound=0x7f070025;
 }
