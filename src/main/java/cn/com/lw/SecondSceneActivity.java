@@ -254,7 +254,7 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 	 */
 	private void shareContent() {
 		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("image/*");
+		intent.setType("text/plain");
 		intent.putExtra(Intent.EXTRA_SUBJECT, titleView.getText().toString());
 		intent.putExtra(Intent.EXTRA_TEXT, contentView.getText().toString());
 		// 在新任务中启动
