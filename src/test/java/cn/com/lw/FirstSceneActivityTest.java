@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import cn.com.lw.joke.R$id;
+import cn.com.lw.joke.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,39 +47,39 @@ public class FirstSceneActivityTest {
 	public void listsNumberedTitlesAndSwitchesCategoryInPlace() {
 		FirstSceneActivity activity = open(0);
 		assertEquals(4, activity.listView.getCount());
-		assertEquals("1.  ", text(activity.listView, 0, R$id.first_itemNum));
-		assertEquals("买菜", text(activity.listView, 0, R$id.first_itemText));
+		assertEquals("1.  ", text(activity.listView, 0, R.id.first_itemNum));
+		assertEquals("买菜", text(activity.listView, 0, R.id.first_itemText));
 
-		click(activity, R$id.first_up);
+		click(activity, R.id.first_up);
 		assertEquals("已经是第一类了！", ShadowToast.getTextOfLatestToast());
 		assertEquals(4, activity.listView.getCount());
 
-		click(activity, R$id.first_down);
+		click(activity, R.id.first_down);
 		assertEquals("当前为《婚姻乐事》！", ShadowToast.getTextOfLatestToast());
 		assertEquals(2, activity.listView.getCount());
-		assertEquals("纪念日", text(activity.listView, 0, R$id.first_itemText));
-		click(activity, R$id.first_up);
-		assertEquals("买菜", text(activity.listView, 0, R$id.first_itemText));
+		assertEquals("纪念日", text(activity.listView, 0, R.id.first_itemText));
+		click(activity, R.id.first_up);
+		assertEquals("买菜", text(activity.listView, 0, R.id.first_itemText));
 
 		FirstSceneActivity last = open(36);
-		click(last, R$id.first_down);
+		click(last, R.id.first_down);
 		assertEquals("已经是最后一类了！", ShadowToast.getTextOfLatestToast());
-		assertEquals("乐观", text(last.listView, 0, R$id.first_itemText));
+		assertEquals("乐观", text(last.listView, 0, R.id.first_itemText));
 
-		click(last, R$id.first_back);
+		click(last, R.id.first_back);
 		assertTrue(last.isFinishing());
 	}
 
 	@Test
 	public void jumpDialogSelectsTheTypedRow() {
 		FirstSceneActivity activity = open(0);
-		click(activity, R$id.first_goto);
+		click(activity, R.id.first_goto);
 		activity.rowInput.setText("3");
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(2, activity.listView.getSelectedItemPosition());
 
-		click(activity, R$id.first_goto);
+		click(activity, R.id.first_goto);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		activity.rowInput.setText("");
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

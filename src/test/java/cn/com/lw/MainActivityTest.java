@@ -14,8 +14,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import cn.com.lw.joke.R$drawable;
-import cn.com.lw.joke.R$id;
+import cn.com.lw.joke.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,14 +29,14 @@ public class MainActivityTest {
 	public void homeListsTheCategoriesAndOpensTheTappedOne() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertNull("no resume prompt with nothing stored", ShadowAlertDialog.getLatestAlertDialog());
-		ListView list = main.findViewById(R$id.listView);
+		ListView list = main.findViewById(R.id.listView);
 		assertEquals(37, list.getAdapter().getCount());
 
 		View row = list.getAdapter().getView(13, null, list);
-		assertEquals("暴笑男女", ((TextView) row.findViewById(R$id.ItemText)).getText().toString());
-		assertEquals(R$drawable.face_03, shadowOf(((ImageView) row.findViewById(R$id.ItemImage))
+		assertEquals("暴笑男女", ((TextView) row.findViewById(R.id.ItemText)).getText().toString());
+		assertEquals(R.drawable.face_03, shadowOf(((ImageView) row.findViewById(R.id.ItemImage))
 				.getDrawable()).getCreatedFromResId());
-		assertEquals(R$drawable.right, shadowOf(((ImageView) row.findViewById(R$id.ItemImageRight))
+		assertEquals(R.drawable.right, shadowOf(((ImageView) row.findViewById(R.id.ItemImageRight))
 				.getDrawable()).getCreatedFromResId());
 
 		shadowOf(list).performItemClick(13);

@@ -18,7 +18,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.ListView;
 
-import cn.com.lw.joke.R$id;
+import cn.com.lw.joke.R;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -71,7 +71,7 @@ public class SecondSceneActivityTest {
 				shadowOf(titles).performItemClick(row);
 				SecondSceneActivity article = Robolectric.buildActivity(SecondSceneActivity.class,
 						shadowOf(list).getNextStartedActivity()).setup().get();
-				assertEquals((row + 1) + "." + FirstSceneActivityTest.text(titles, row, R$id.first_itemText),
+				assertEquals((row + 1) + "." + FirstSceneActivityTest.text(titles, row, R.id.first_itemText),
 						article.titleView.getText().toString());
 				assertTrue(bodies.add(article.contentView.getText().toString()));
 			}
@@ -89,26 +89,26 @@ public class SecondSceneActivityTest {
 		assertEquals(0xFF112233, activity.titleView.getCurrentTextColor());
 		assertEquals(0xFF445566, ((ColorDrawable) activity.rootLayout.getBackground()).getColor());
 
-		click(activity, R$id.second_up);
+		click(activity, R.id.second_up);
 		assertEquals("已经是第一篇了！", ShadowToast.getTextOfLatestToast());
-		click(activity, R$id.second_down);
+		click(activity, R.id.second_down);
 		assertEquals("2.存折", activity.titleView.getText().toString());
 
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo online = cm.getActiveNetworkInfo();
 		shadowOf(cm).setActiveNetworkInfo(null);
-		click(activity, R$id.second_down);
+		click(activity, R.id.second_down);
 		assertEquals("此类后半部分必须打开网络链接才能观看。", ShadowToast.getTextOfLatestToast());
 		assertEquals("2.存折", activity.titleView.getText().toString());
 		shadowOf(cm).setActiveNetworkInfo(online);
 
-		click(activity, R$id.second_down);
-		click(activity, R$id.second_down);
+		click(activity, R.id.second_down);
+		click(activity, R.id.second_down);
 		assertEquals("4.遥控器", activity.titleView.getText().toString());
-		click(activity, R$id.second_down);
+		click(activity, R.id.second_down);
 		assertEquals("已经是最后一篇了！", ShadowToast.getTextOfLatestToast());
-		click(activity, R$id.second_back);
+		click(activity, R.id.second_back);
 		assertTrue(activity.isFinishing());
 	}
 
