@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 
 import cn.com.lw.SecondSceneActivity;
 
@@ -34,9 +35,9 @@ public class ColorChoiceClickListener implements DialogInterface.OnClickListener
 				break;
 			
 			case 1:
-				activity.textColor = 0xFFFFFFFF;
+				activity.textColor = Color.WHITE;
 				activity.helper.prefs.edit().putInt("textColor", activity.textColor).commit();
-				activity.backColor = 0xFF000000;
+				activity.backColor = Color.BLACK;
 				activity.helper.prefs.edit().putInt("backColor", activity.backColor).commit();
 				activity.titleView.setTextColor(activity.textColor);
 				activity.contentView.setTextColor(activity.textColor);

@@ -36,7 +36,7 @@ class ColorWheelView extends View
           super (context);
           this.callback = callback;
           // First and last entries are equal, so the sweep closes without a seam.
-          this.hueColors = new int[]{-65536, -65281, -16776961, -16711681, -16711936, -256, -65536};
+          this.hueColors = new int[]{Color.RED, Color.MAGENTA, Color.BLUE, Color.CYAN, Color.GREEN, Color.YELLOW, Color.RED};
           
           SweepGradient hueGradient = new SweepGradient (0, 0, this.hueColors, null);
           
@@ -49,7 +49,7 @@ class ColorWheelView extends View
           this.centerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
           this.centerPaint.setColor(initialColor);
           this.centerPaint.setStrokeWidth(5);
-          this.shadeColors = new int[] {0xFF000000, initialColor, 0xFFFFFFFF};
+          this.shadeColors = new int[] {Color.BLACK, initialColor, Color.WHITE};
           this.previewPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
           this.previewPaint.setStrokeWidth(10);
           this.shadeDirty = true;
