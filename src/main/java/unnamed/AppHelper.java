@@ -32,7 +32,7 @@ public class AppHelper
         {
             Class<?> contextClass = Class.forName(context.getPackageName() + ".R$" + variableType);
             Field myID = contextClass.getField(variableName);
-            return Integer.parseInt(myID.get(myID.getName()).toString());
+            return myID.getInt(null);
         }
         catch (Exception ex)
         {
@@ -43,8 +43,7 @@ public class AppHelper
 
     public Toast showToast(CharSequence msgText)
     {
-        Toast resultToast = ToastUtil.showToast(this.context, msgText);
-        return resultToast;
+        return ToastUtil.showToast(this.context, msgText);
     }
     
     /**

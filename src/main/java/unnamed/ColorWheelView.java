@@ -58,7 +58,7 @@ class ColorWheelView extends View
      private int interpolateInt (int from, int to, float fraction)
      {
           // Rounds the scaled difference, e.g. 0 to 255 at 0.5 gives 128.
-          return Math.round((float)(to - from) * fraction) + from;
+          return Math.round((to - from) * fraction) + from;
      }
 
      /**
@@ -75,9 +75,9 @@ class ColorWheelView extends View
           else
           {
                // With 7 stops, position 0.25 gives 1.5: halfway between stops 1 and 2.
-               float scaled = (float)(colors.length - 1) * position;
+               float scaled = (colors.length - 1) * position;
                int index = (int)scaled;
-               float fraction = scaled - (float)index;
+               float fraction = scaled - index;
                int startColor = colors[index];
                int endColor = colors[index + 1];
                int alpha = this.interpolateInt(Color.alpha(startColor), Color.alpha(endColor), fraction);
@@ -106,14 +106,10 @@ class ColorWheelView extends View
           if (this.shadeDirty)
           {
                this.shadeColors[1] = color;
-               this.previewPaint.setShader(new LinearGradient(-100.0F, 0.0F, 100.0F, 0.0F, shadeColors, (float[])null, Shader.TileMode.CLAMP));
+               this.previewPaint.setShader(new LinearGradient(-100.0F, 0.0F, 100.0F, 0.0F, shadeColors, null, Shader.TileMode.CLAMP));
           }
           
-          Canvas target = canvas;
-          Paint ringPaint = this.huePaint;
-          float[] bounds = new float[]{-radius, -radius, radius, radius};
-          RectF ovalRect = new RectF(bounds[0], bounds[1], bounds[2], bounds[3]);
-          target.drawOval(ovalRect, ringPaint);
+          canvas.drawOval(new RectF(-radius, -radius, radius, radius), this.huePaint);
           canvas.drawCircle(0.0F, 0.0F, 30.0F, this.centerPaint);
           canvas.drawRect(new RectF(-100.0F, 130.0F, 100.0F, 110.0F), this.previewPaint);
           
@@ -147,12 +143,7 @@ class ColorWheelView extends View
      {
           float x = event.getX() - 100.0F;
           float y = event.getY() - 100.0F;
-          boolean inCenter;
-          
-          if (Math.sqrt((double)(x * x + y * y)) <= 30.0D)
-          	inCenter = true;
-          else
-          	inCenter = false;
+          boolean inCenter = Math.sqrt(x * x + y * y) <= 30.0D;
           
           // Returns true for every event so that later move and up events keep arriving.
           switch (event.getAction())
@@ -177,7 +168,7 @@ class ColorWheelView extends View
 					this.invalidate();
 				}
 			}
-			else if ((x >= -100.0F) & (x <= 100.0F) && y <= 130.0F && y >= 110.0F)
+			else if (x >= -100.0F && x <= 100.0F && y <= 130.0F && y >= 110.0F)
 			{
 				int startColor;
 				int endColor;
@@ -207,7 +198,7 @@ class ColorWheelView extends View
 			else if (y <= 100.0F)
 			{
 				// atan2 divided by 2π gives -0.5..0.5; negatives wrap to 0..1.
-				float hue = (float)Math.atan2((double)y, (double)x) / 6.283185F;
+				float hue = (float)Math.atan2(y, x) / 6.283185F;
 				
 				if (hue < 0.0F)
 				hue += 1.0F;

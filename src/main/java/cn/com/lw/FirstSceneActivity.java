@@ -279,7 +279,7 @@ public class FirstSceneActivity extends Activity implements
 		// 初始化ListView
 		initListView();
 		// 工具条各列拉伸
-		TableLayout layout = (TableLayout) FirstSceneActivity.this
+		TableLayout layout = (TableLayout) this
 				.findViewById(helper.getResourceId("id", "first_navigation"));
 		layout.setStretchAllColumns(true);
 		// 绑定点击事件监听器
@@ -288,7 +288,7 @@ public class FirstSceneActivity extends Activity implements
 		int passedValue = this.getIntent().getIntExtra("row", 99999);
 		// 99999 means no "row" extra was passed. The jump must come after initListView, since
 		// itemCount is only set once the titles are loaded.
-		if (this.getIntent().getIntExtra("row", 99999) != 99999) {
+		if (passedValue != 99999) {
 			this.openScene(category, passedValue, itemCount);
 		}
 	}

@@ -104,8 +104,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	 * 填充所有文章类别的列表
 	 */
 	private void fillCategoryList() {
-		ListView listView;
-		listView = (ListView) this
+		ListView listView = (ListView) this
 				.findViewById(helper.getResourceId("id", "listView"));
 		// 绑定事件，并初始化数据集
 		listView.setOnItemClickListener(this);

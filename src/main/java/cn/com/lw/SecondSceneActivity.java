@@ -75,8 +75,7 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 	 */
 	private void readIntent() {
 		// 读入传过来的文章类别，序列号，和最大值
-		Intent intent;
-		intent = this.getIntent();
+		Intent intent = this.getIntent();
 		this.sceneIndex = intent.getIntExtra("num", 0);
 		this.rowIndex = intent.getIntExtra("title_num", 0);
 		// 25 articles give a maxIndex of 24. With no extra it becomes -1, and the next button
@@ -219,11 +218,11 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 			this.seekBarText = (TextView) seekbarView.findViewById(helper
 					.getResourceId("id", "seekBar_textView"));
 			// Progress holds the stored offset, from 0 to 30. The label adds textSizeOffset, so it
-			// shows 8 to 38, and 23 + 15 is that maximum.
+			// shows 8 to 38.
 			int progress = helper.prefs.getInt("textSize", defaultTextSize);
 			seekBar.setMax(30);
 			seekBar.setProgress(progress);
-			seekBarText.setText(progress + textSizeOffset + "/" + (23 + 15));
+			seekBarText.setText(progress + textSizeOffset + "/38");
 			seekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(this));
 			// 为对话框创建数据
 			dialog = builder.create();
@@ -237,9 +236,8 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 			// 对话框中的条目
 			CharSequence[] textStyles = { "绿底灰字", "黑底白字", "自定义文字颜色",
 					"自定义背景颜色" };
-			AlertDialog.Builder builder;
 			// 设定对话框标题
-			builder = new AlertDialog.Builder(this);
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setTitle("显示颜色设置");
 			// 绑定条目数据到builder
 			builder.setItems(textStyles, new ColorChoiceClickListener(this));
@@ -337,7 +335,7 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 		// 加载本文章的数据
 		this.bindArticle();
 		// 工具条各列拉伸
-		TableLayout layout = (TableLayout) SecondSceneActivity.this
+		TableLayout layout = (TableLayout) this
 				.findViewById(helper.getResourceId("id", "second_navigation"));
 		layout.setStretchAllColumns(true);
 		// 绑定"上一首"，"下一首"和"返回"按钮
