@@ -1,14 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.DialogInterface;
-
-import cn.com.lw.SecondSceneActivity;
 
 public class DismissClickListener implements DialogInterface.OnClickListener
 {
-	final SecondSceneActivity activity;
+	final Activity activity;
 	
-	public DismissClickListener (SecondSceneActivity activity)
+	public DismissClickListener (Activity activity)
 	{
 		super();
 		this.activity = activity;

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AppHelper;
-import unnamed.CancelResumeClickListener;
+import unnamed.DismissClickListener;
 import unnamed.RestorePositionClickListener;
 
 /**
@@ -94,7 +94,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			// 设置按钮和事件响应函数
 			builder.setPositiveButton("确定", new RestorePositionClickListener(
 					this))
-					.setNegativeButton("取消", new CancelResumeClickListener(this));
+					.setNegativeButton("取消", new DismissClickListener(this));
 			AlertDialog dialog = builder.create();
 			dialog.show();
 		}
