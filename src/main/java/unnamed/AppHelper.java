@@ -41,9 +41,9 @@ public class AppHelper
         }
     }
 
-    public Toast showToast(CharSequence msgText)
+    public Toast makeToast(CharSequence msgText)
     {
-        return ToastUtil.showToast(this.context, msgText);
+        return ToastUtil.makeToast(this.context, msgText);
     }
     
     /**

@@ -12,7 +12,7 @@ public class ToastUtil
     /**
      * Returns the toast without showing it; callers must call show().
      */
-    public static Toast showToast(Context context, CharSequence msgText)
+    public static Toast makeToast(Context context, CharSequence msgText)
     {
         // API 15 and later create a new long toast on every call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)

@@ -239,10 +239,10 @@ public class FirstSceneActivity extends Activity implements
 				adapter.notifyDataSetChanged();
 				listView.setSelection(0);
 				// 生成并显示提示信息
-				helper.showToast("当前为《" + MainActivity.categories[category] + "》！")
+				helper.makeToast("当前为《" + MainActivity.categories[category] + "》！")
 						.show();
 			} else {
-				helper.showToast("已经是第一类了！").show();
+				helper.makeToast("已经是第一类了！").show();
 			}
 		} // “下一类”按钮的动作响应函数
 		else if (id == helper.getResourceId("id", "first_down")) {
@@ -254,10 +254,10 @@ public class FirstSceneActivity extends Activity implements
 				adapter.notifyDataSetChanged();
 				listView.setSelection(0);
 				// 生成并显示提示信息
-				helper.showToast("当前为《" + MainActivity.categories[category] + "》！")
+				helper.makeToast("当前为《" + MainActivity.categories[category] + "》！")
 						.show();
 			} else {
-				helper.showToast("已经是最后一类了！").show();
+				helper.makeToast("已经是最后一类了！").show();
 			}
 		} else if (id == helper.getResourceId("id", "first_back")) {
 			this.finish();
@@ -301,7 +301,7 @@ public class FirstSceneActivity extends Activity implements
 	public void onItemClick(AdapterView parent, View view, int position, long id) {
 		// 根据用户的选择，启动第二个Activity
 		if (position >= itemCount / 2 && !helper.isNetworkAvailable()) {
-			helper.showToast("此类后半部分必须打开网络链接才能观看。").show();
+			helper.makeToast("此类后半部分必须打开网络链接才能观看。").show();
 		} else {
 			openScene(category, position, itemCount);
 		}

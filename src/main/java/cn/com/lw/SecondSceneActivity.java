@@ -293,7 +293,7 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 			if (rowIndex > 0) {
 				// 如果要跳转的是后半部分，看看有没有开启网络
 				if (rowIndex >= maxIndex / 2 && !helper.isNetworkAvailable()) {
-					helper.showToast("此类后半部分必须打开网络链接才能观看。").show();
+					helper.makeToast("此类后半部分必须打开网络链接才能观看。").show();
 				} else {
 					// Pre-decrement, so the article loaded is the new row. rowIndex then keeps it
 					// for the next move and for onDestroy.
@@ -304,13 +304,13 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 					this.scrollView.fullScroll(View.FOCUS_UP);
 				}
 			} else {
-				helper.showToast("已经是第一篇了！").show();
+				helper.makeToast("已经是第一篇了！").show();
 			}
 		} else if (id == helper.getResourceId("id", "second_down")) {
 			if (rowIndex < maxIndex) {
 				// 如果要跳转的是后半部分，看看有没有开启网络
 				if (rowIndex >= maxIndex / 2 && !helper.isNetworkAvailable()) {
-					helper.showToast("此类后半部分必须打开网络链接才能观看。").show();
+					helper.makeToast("此类后半部分必须打开网络链接才能观看。").show();
 				} else {
 					String[] articles = loadArticle(++rowIndex);
 					this.titleView.setText(rowIndex + 1 + "." + articles[0]);
@@ -318,7 +318,7 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 					this.scrollView.fullScroll(View.FOCUS_UP);
 				}
 			} else {
-				helper.showToast("已经是最后一篇了！").show();
+				helper.makeToast("已经是最后一篇了！").show();
 			}
 		} else if (id == helper.getResourceId("id", "second_back")) {
 			this.finish();
