@@ -30,9 +30,9 @@ public class AppHelper
     {
         try
         {
-            Class<?> contextClass = Class.forName(context.getPackageName() + ".R$" + variableType);
-            Field myID = contextClass.getField(variableName);
-            return myID.getInt(null);
+            Class<?> resourceClass = Class.forName(context.getPackageName() + ".R$" + variableType);
+            Field field = resourceClass.getField(variableName);
+            return field.getInt(null);
         }
         catch (Exception ex)
         {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 public class ToastUtil
 {
-    private static Context appContext = null;
+    private static Context lastContext = null;
     private static Toast currentToast = null;
     
     /**
@@ -23,14 +23,14 @@ public class ToastUtil
         {
         	// Older APIs reuse one short toast for the same context, replacing its text instead of
         	// stacking toasts.
-        	if (appContext == context)
+        	if (lastContext == context)
         	{
         	    	currentToast.cancel();
         	    	currentToast.setText(msgText);
         	}
         	else
         	{
-        		appContext = context;
+        		lastContext = context;
         		currentToast = Toast.makeText(context, msgText, Toast.LENGTH_SHORT);
         	}
         }

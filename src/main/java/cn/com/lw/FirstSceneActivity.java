@@ -147,7 +147,7 @@ public class FirstSceneActivity extends Activity implements
 		List titles = loadTitles(this.category);
 		for (int i = 0; i < titles.size(); i++) {
 			// 新建一个Map，并填入当前条目的数值
-			Map tmp_item = new HashMap();
+			Map item = new HashMap();
 			String keyStr = String.valueOf(i + 1) + ".";
 			// Pads the number label so the titles line up: "1." becomes "1.  ", "12." becomes "12.
 			// ", and from "100." on nothing is added.
@@ -160,12 +160,12 @@ public class FirstSceneActivity extends Activity implements
 				break;
 			default:
 			}
-			tmp_item.put(this.keys[0], keyStr);
-			tmp_item.put(this.keys[1], titles.get(i));
-			tmp_item.put(this.keys[2],
+			item.put(this.keys[0], keyStr);
+			item.put(this.keys[1], titles.get(i));
+			item.put(this.keys[2],
 					helper.getResourceId("drawable", "right"));
 			// 把Map放入到list中去
-			this.items.add(tmp_item);
+			this.items.add(item);
 		}
 	}
 

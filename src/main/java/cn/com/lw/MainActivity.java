@@ -63,9 +63,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	/**
 	 * 启动 FirstSceneActivity
 	 * 
-	 * @param item_num
+	 * @param category
 	 */
-	private void openFirstScene(int item_num) {
+	private void openFirstScene(int category) {
 		// 创建一个Intent
 		Intent intent = new Intent();
 		// 指定Intent的类型
@@ -73,7 +73,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// 传值数据
 		Bundle bundle = new Bundle();
 		// The list position is used directly as the category index.
-		bundle.putInt("num", item_num);
+		bundle.putInt("num", category);
 		intent.putExtras(bundle);
 		// 启动第一个Activity
 		this.startActivity(intent);
@@ -84,10 +84,10 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	 */
 	private void promptResume() {
 		// 获取参数，看看上次有没有阅读到某个位置
-		int r = helper.prefs.getInt("last_row", 99999);
+		int lastRow = helper.prefs.getInt("last_row", 99999);
 		// 99999 is the default for "last_row", meaning no position has been saved.
 		// SecondSceneActivity writes this key in onDestroy.
-		if (r != 99999) {
+		if (lastRow != 99999) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setTitle("提示");
 			builder.setMessage("是否继续上次未阅读完的内容？");

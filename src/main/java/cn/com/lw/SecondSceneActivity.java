@@ -50,10 +50,10 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 	public SeekBar seekBar;
 
 	/**
-	 * sceneIndex selects the xml resource, rowIndex is the zero-based article within it, and
+	 * categoryIndex selects the xml resource, rowIndex is the zero-based article within it, and
 	 * maxIndex is the last valid rowIndex.
 	 */
-	int sceneIndex;
+	int categoryIndex;
 	int rowIndex;
 	int maxIndex;
 
@@ -76,7 +76,7 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 	private void readIntent() {
 		// 读入传过来的文章类别，序列号，和最大值
 		Intent intent = this.getIntent();
-		this.sceneIndex = intent.getIntExtra("num", 0);
+		this.categoryIndex = intent.getIntExtra("num", 0);
 		this.rowIndex = intent.getIntExtra("title_num", 0);
 		// 25 articles give a maxIndex of 24. With no extra it becomes -1, and the next button
 		// always reports the last article.
@@ -93,10 +93,10 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 		// node, and the title is the one read while count equals rowIndex. With no match both
 		// entries stay null, and a parse error returns whatever was read.
 		int count = 0; // 对已读到的文本节点进行计数
-		String[] flagStrings = new String[2];// 分别存放标题和内容
-		// 获取 res_00 之后第 sceneIndex 个 xml 资源的 XmlPullParser
+		String[] article = new String[2];// 分别存放标题和内容
+		// 获取 res_00 之后第 categoryIndex 个 xml 资源的 XmlPullParser
 		XmlResourceParser xrp = this.getResources().getXml(
-				helper.getResourceId("xml", "res_00") + this.sceneIndex);
+				helper.getResourceId("xml", "res_00") + this.categoryIndex);
 		int type;
 		try {
 			// 初始化，放入第一个元素
@@ -108,19 +108,19 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 					// 读到 title 节点且是我们想要的文章
 					if (xrp.getName().equals("title") && rowIndex == count) {
 						// 如果发现 title 标签，则读取第一个属性值就是我们需要的内容
-						flagStrings[0] = xrp.getAttributeValue(0);
+						article[0] = xrp.getAttributeValue(0);
 					}
 					break;
 				}
 				case XmlPullParser.TEXT: {
 					if (rowIndex == count) {
 						// 正文经过转换存放，需要还原
-						flagStrings[1] = xrp.getText();
-						flagStrings[1] = TextTransform.transform(
-								flagStrings[1], "lwqlwqlw");
+						article[1] = xrp.getText();
+						article[1] = TextTransform.transform(
+								article[1], "lwqlwqlw");
 						// 完成了解析，返回
 						xrp.close();
-						return flagStrings;
+						return article;
 					}
 					count++;
 					break;
@@ -139,7 +139,7 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return flagStrings;
+		return article;
 	}
 
 	/**
@@ -330,7 +330,7 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 		super.onCreate(savedInstanceState);
 		helper = new AppHelper(this);
 		setContentView(helper.getResourceId("layout", "second"));
-		// 读取传递意图附带的参数。sceneIndex,rowIndex,maxIndex
+		// 读取传递意图附带的参数。categoryIndex,rowIndex,maxIndex
 		this.readIntent();
 		// 加载本文章的数据
 		this.bindArticle();
@@ -359,7 +359,7 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 	protected void onDestroy() {
 		super.onDestroy();
 		// 用一个偏好参数进行保存上次发生的位置
-		helper.prefs.edit().putInt("last_class", sceneIndex).commit();
+		helper.prefs.edit().putInt("last_class", categoryIndex).commit();
 		// Saved on every destroy, including the back button. MainActivity offers to resume
 		// whenever last_row differs from 99999. Each putInt is committed on its own.
 		helper.prefs.edit().putInt("last_row", rowIndex).commit();
