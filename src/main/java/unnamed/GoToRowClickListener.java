@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import cn.com.lw.FirstSceneActivity;
 
 /**
- * Dialog button handler that moves the row spinner to the row number typed by the user.
+ * Dialog button handler that moves the list to the row number typed by the user.
  */
 public class GoToRowClickListener implements DialogInterface.OnClickListener
 {
@@ -21,7 +21,7 @@ public class GoToRowClickListener implements DialogInterface.OnClickListener
 	{
     		try
         	{
-        		// Input is 1-based and the spinner is 0-based, so "3" selects index 2; non-numeric
+        		// Input is 1-based and the list is 0-based, so "3" selects index 2; non-numeric
         		// input just closes the dialog.
         		activity.listView.setSelection(Integer.valueOf(activity.rowInput.getText().toString()) - 1);
         	}

@@ -26,8 +26,8 @@ import unnamed.AppHelper;
 import unnamed.ColorChoiceClickListener;
 import unnamed.DisableMenuPromptListener;
 import unnamed.DismissClickListener;
+import unnamed.RestoreTextSizeClickListener;
 import unnamed.SaveTextSizeClickListener;
-import unnamed.TextSizeConfirmListener;
 import unnamed.TextSizeSeekBarListener;
 import unnamed.TextTransform;
 
@@ -211,7 +211,7 @@ public class SecondSceneActivity extends Activity implements View.OnClickListene
 			builder.setTitle("字体大小设置");
 			// 设定按钮文字
 			builder.setPositiveButton("确定", new SaveTextSizeClickListener(this))
-					.setNegativeButton("取消", new TextSizeConfirmListener(this));
+					.setNegativeButton("取消", new RestoreTextSizeClickListener(this));
 			// 准备seekbar的必要数据
 			this.seekBar = (SeekBar) seekbarView.findViewById(helper
 					.getResourceId("id", "seekBar1"));

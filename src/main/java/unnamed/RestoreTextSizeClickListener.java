@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 import cn.com.lw.SecondSceneActivity;
 
-public class TextSizeConfirmListener implements DialogInterface.OnClickListener
+public class RestoreTextSizeClickListener implements DialogInterface.OnClickListener
 {
 	final SecondSceneActivity activity;
 	
-	public TextSizeConfirmListener (SecondSceneActivity activity)
+	public RestoreTextSizeClickListener (SecondSceneActivity activity)
 	{
 		super();
 		this.activity = activity;
